@@ -47,6 +47,15 @@ public class MainMenu extends Fragment {
         return this.myView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // the pages go with the pager
+        FragmentManager fm = this.myContext.getSupportFragmentManager();
+        for (android.support.v4.app.Fragment page : fm.getFragments())
+            fm.beginTransaction().remove(page).commitNowAllowingStateLoss();
+        super.onDestroyView();
+    }
+
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {

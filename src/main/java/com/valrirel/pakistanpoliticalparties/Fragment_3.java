@@ -1,0 +1,8 @@
+package com.valrirel.pakistanpoliticalparties;
+
+public class Fragment_3 extends PartyPage {
+
+    public Fragment_3() {
+        super("Pakistan Peoples Party");
+    }
+}
