@@ -49,10 +49,7 @@ public class MainMenu extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // the pages go with the pager
-        FragmentManager fm = this.myContext.getSupportFragmentManager();
-        for (android.support.v4.app.Fragment page : fm.getFragments())
-            fm.beginTransaction().remove(page).commitNowAllowingStateLoss();
+        this.mViewPager.setAdapter(null);
         super.onDestroyView();
     }
 

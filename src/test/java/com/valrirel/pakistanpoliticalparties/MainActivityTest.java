@@ -16,7 +16,7 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    private MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     @Test
     public void tabsShowTheirPartyPages() {
@@ -41,8 +41,14 @@ public class MainActivityTest {
 
     @Test
     public void mainMenuFromMenuAgain() {
-        choose("Terms");
+        choose("Contact Us");
         choose("Main Menu");
+        assertEquals("Pakistan Tehreek-e-Insaf", shown());
+    }
+
+    @Test
+    public void pagesStayWhenTurned() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         assertEquals("Pakistan Tehreek-e-Insaf", shown());
     }
 
