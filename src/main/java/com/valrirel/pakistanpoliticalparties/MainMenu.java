@@ -36,10 +36,10 @@ public class MainMenu extends Fragment {
         FragmentManager fm = this.myContext.getSupportFragmentManager();
 
         this.mSectionsPagerAdapter = new SectionsPagerAdapter(fm);
-        this.mViewPager = (ViewPager) this.myView.findViewById(R.id.container);
+        this.mViewPager = this.myView.findViewById(R.id.container);
         this.mViewPager.setAdapter(this.mSectionsPagerAdapter);
 
-        this.tabLayout = (TabLayout) this.myView.findViewById(R.id.tabs);
+        this.tabLayout = this.myView.findViewById(R.id.tabs);
 
         this.mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         this.tabLayout.setupWithViewPager(this.mViewPager);
